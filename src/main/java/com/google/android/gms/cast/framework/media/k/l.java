@@ -1,0 +1,18 @@
+package com.google.android.gms.cast.framework.media.k;
+
+import android.view.View;
+
+final class l implements View.OnClickListener {
+
+    final b_2 b;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Each click goes straight to b_2.K, with the clicked view.
+        this.b.K(view);
+    }
+
+    l(b_2 mediaControlsController) {
+        this.b = mediaControlsController;
+    }
+}
