@@ -11,11 +11,9 @@ public class b_2 {
 
     final RemoteMediaClient a;
 
-    /** The expanded controls. */
-    Class<? extends Activity> b;
+    Class<? extends Activity> expandedControls;
 
-    /** True during a seek bar drag. */
-    boolean c;
+    boolean dragging;
 
     public b_2(RemoteMediaClient remoteMediaClient) {
         a = remoteMediaClient;
@@ -50,7 +48,7 @@ public class b_2 {
     }
 
     public void bindExpandedControls(View view, Class<? extends Activity> activity) {
-        b = activity;
+        expandedControls = activity;
         view.setOnClickListener(new k(this));
     }
 
@@ -93,21 +91,21 @@ public class b_2 {
     }
 
     void M(View view) {
-        view.getContext().startActivity(new Intent(view.getContext(), b));
+        view.getContext().startActivity(new Intent(view.getContext(), expandedControls));
     }
 
     void e0(CastSeekBar castSeekBar, int progress, boolean fromUser) {
-        if (fromUser && !c) {
+        if (fromUser && !dragging) {
             a.position = progress;
         }
     }
 
     void f0(CastSeekBar castSeekBar) {
-        c = true;
+        dragging = true;
     }
 
     void g0(CastSeekBar castSeekBar) {
-        c = false;
+        dragging = false;
         a.position = castSeekBar.getProgress();
     }
 }
