@@ -63,7 +63,7 @@ public class b_2Test {
         assertEquals(500, client.position);
         bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 800, 0, 0));
         assertEquals(bar.getProgress(), client.position);
-        bar.dispatchKeyEvent(new KeyEvent(0, KeyEvent.KEYCODE_DPAD_LEFT));
+        bar.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT));
         assertEquals(bar.getProgress(), client.position);
     }
 
